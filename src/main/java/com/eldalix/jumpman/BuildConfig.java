@@ -1,0 +1,5 @@
+package com.eldalix.jumpman;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
