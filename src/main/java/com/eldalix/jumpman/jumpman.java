@@ -136,6 +136,6 @@ public class jumpman extends Cocos2dxActivity {
 
     public static void ShowRevmob() {
         // Needs onCreate to have set revmob and mainInstance first.
-        revmob.showFullscreen(mainInstance);
+        revmob.showFullscreen(mainInstance, mainInstance.revmobListener);
     }
 }
