@@ -37,11 +37,8 @@ public class jumpman extends Cocos2dxActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only the first created instance is kept, so ShowRevmob keeps using it, while mContext
-        // below always tracks the latest one.
-        if (mainInstance == null) {
-            mainInstance = this;
-        }
+        // Always the latest instance, so ShowRevmob never uses a destroyed one.
+        mainInstance = this;
         mContext = this;
         setContentView(R.layout.game_demo);
         Log.e("start", "start");

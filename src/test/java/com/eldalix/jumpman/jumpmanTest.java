@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -62,9 +63,9 @@ public class jumpmanTest {
 
     @Test
     public void showRevmobShowsAdAndLogsEvents() {
-        jumpman.mainInstance = null;
-        Robolectric.buildActivity(jumpman.class).setup();
+        controller.recreate();
         jumpman.ShowRevmob();
+        assertSame(controller.get(), ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("onAdReceived", ShadowLog.getLogsForTag("[RevMob]").get(0).msg);
         assertEquals("onAdDisplayed", ShadowLog.getLogsForTag("[RevMob]").get(1).msg);
