@@ -42,8 +42,8 @@ public class jumpman extends Cocos2dxActivity {
         mContext = this;
         setContentView(R.layout.game_demo);
         Log.e("start", "start");
-        // The banner spans the full display width; -2 is WRAP_CONTENT for the height.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(getWindowManager().getDefaultDisplay().getWidth(), -2);
+        // The banner spans the full display width and wraps its content in height.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(getWindowManager().getDefaultDisplay().getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT);
         adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         adView.loadAd(new AdRequest());
         // Added on top of the game_demo layout instead of replacing it, so the GL view stays
@@ -109,12 +109,12 @@ public class jumpman extends Cocos2dxActivity {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // Action 0 is ACTION_DOWN, so the back key is handled once per press rather than also on
+        // Only ACTION_DOWN, so the back key is handled once per press rather than also on
         // release.
-        if (event.getAction() == 0) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             switch (event.getKeyCode()) {
                 // back key: ask the game to handle exiting
-                case 4:
+                case KeyEvent.KEYCODE_BACK:
                     mCocos2dxExitGame.ExitGame();
                     // Returning true consumes the event, so onBackPressed is not reached for the
                     // back key.

@@ -34,12 +34,12 @@ public class jumpmanTest {
 
     @Test
     public void backKeyAsksBeforeExit() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 4));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         assertNull(ShadowDialog.getLatestDialog());
         for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
             assertFalse(activity.isFinishing());
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
