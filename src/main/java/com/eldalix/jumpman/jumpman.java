@@ -49,7 +49,7 @@ public class jumpman extends Cocos2dxActivity {
         // Added on top of the game_demo layout instead of replacing it, so the GL view stays
         // underneath.
         addContentView(adView, params);
-        mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLView = findViewById(R.id.game_gl_surfaceview);
         // Must be set before the renderer, since the GL view needs its client version fixed before
         // rendering starts.
         mGLView.setEGLContextClientVersion(2);
@@ -125,10 +125,8 @@ public class jumpman extends Cocos2dxActivity {
     }
 
     public static void OpenURL(String szUrl) {
-        Uri uri = Uri.parse(szUrl);
-        Intent it = new Intent("android.intent.action.VIEW", uri);
         // Starts the activity from mContext, so this fails if called before onCreate has run.
-        mContext.startActivity(it);
+        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(szUrl)));
     }
 
     public static void ShowRevmob() {
